@@ -44,7 +44,7 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
     public boolean isAdShowing = false;
 
     public Activity currentActivity;
-    public LaunchCallback launchCallback;
+    public LaunchCallback launchCallback = new LaunchCallback(this);
 
     public long adLoadTime = 0;
 

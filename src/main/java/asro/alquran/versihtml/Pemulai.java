@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Pemulai extends h_2{
+public class Pemulai extends AppCompatActivity{
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);

@@ -1,0 +1,20 @@
+// The app's store and the rules for showing ads: none once premium is owned.
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AdUtils {
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("asro.alquran.versihtml", 0);
+    }
+
+    public static boolean isAdsEnabled(Context context) {
+        return !getPreferences(context).getBoolean("premium", false);
+    }
+
+    public static boolean isActivityReady(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+}

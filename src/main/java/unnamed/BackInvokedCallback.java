@@ -1,0 +1,18 @@
+// Back on API 33 and up.
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+import asro.alquran.versihtml.Quran;
+
+public class BackInvokedCallback implements OnBackInvokedCallback {
+    final Quran quran;
+
+    public BackInvokedCallback(Quran quran, int unused) {
+        this.quran = quran;
+    }
+
+    public void onBackInvoked() {
+        quran.handleBack();
+    }
+}

@@ -1,0 +1,18 @@
+// Back below API 33.
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+
+import asro.alquran.versihtml.Quran;
+
+public class BackPressedCallback extends OnBackPressedCallback {
+    final Quran quran;
+
+    public BackPressedCallback(Quran quran, int unused) {
+        this.quran = quran;
+    }
+
+    public void handleOnBackPressed() {
+        quran.handleBack();
+    }
+}

@@ -1,0 +1,27 @@
+// The app's in-app update: asks the store app for an update, starts it with request code 202, and
+// offers a downloaded one for install.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class InAppUpdater {
+    final Context context;
+    final Activity activity;
+    public final ReviewService updateManager = new ReviewService();
+    public final ReviewListener installListener = new ReviewSuccessListener(this, 1);
+
+    public InAppUpdater(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        updateManager.listeners.add(installListener);
+    }
+
+    public void checkUpdate() {
+        updateManager.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(this, 0));
+    }
+
+    public void showMessage(String pesan) {
+        Utils.showDialog(context, pesan, 4, null, "OK", null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's AppCompatActivity: the toolbar becomes the framework action bar.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.widget.Toolbar;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.w_2;
+import unnamed.ActionBarHelper;
+
+public class AppCompatActivity extends Activity implements w_2 {
+    final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    public void setSupportActionBar(Toolbar toolbar) { setActionBar(toolbar); }
+    public ActionBarHelper getSupportActionBar() { return getActionBar() == null ? null : new ActionBarHelper(getActionBar()); }
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+    @Override
+    public void onBackPressed() { backDispatcher.onBackPressed(); }
+}

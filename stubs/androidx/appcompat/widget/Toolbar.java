@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's Toolbar: the framework one.
+package androidx.appcompat.widget;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+}

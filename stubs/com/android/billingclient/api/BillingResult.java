@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's result.
+package com.android.billingclient.api;
+
+public class BillingResult {
+    final int code;
+    BillingResult(int code) { this.code = code; }
+    public int getResponseCode() { return code; }
+}

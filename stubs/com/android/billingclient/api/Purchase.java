@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's purchase.
+package com.android.billingclient.api;
+
+public class Purchase {
+    final String product;
+    public Purchase(String product) { this.product = product; }
+    public java.util.List<String> getProducts() { return java.util.List.of(product); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Pangle's app-open request.
+package com.bytedance.sdk.openadsdk.api.open;
+
+public class PAGAppOpenRequest {
+    public void setTimeout(int millis) { }
+}

@@ -1,0 +1,24 @@
+// Stand-in for UMP's consent information: an update finds no consent required, so ads may be requested.
+package com.google.android.ump;
+
+import android.os.*;
+
+public class ConsentInformation {
+    boolean updated;
+    public boolean canRequestAds() { return updated; }
+    public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            updated = true;
+            success.onConsentInfoUpdateSuccess();
+        });
+    }
+    public interface ConsentStatus {
+        int UNKNOWN = 0;
+    }
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
+    }
+}

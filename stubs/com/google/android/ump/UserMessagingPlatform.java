@@ -1,0 +1,7 @@
+// Stand-in for UMP's entry point: one consent information for the app.
+package com.google.android.ump;
+
+public class UserMessagingPlatform {
+    static final ConsentInformation information = new ConsentInformation();
+    public static ConsentInformation getConsentInformation(android.content.Context context) { return information; }
+}

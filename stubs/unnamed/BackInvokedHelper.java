@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's back-invoked registration on the framework dispatcher.
+package unnamed;
+
+import android.window.*;
+
+public class BackInvokedHelper {
+    public static void register(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+    }
+}

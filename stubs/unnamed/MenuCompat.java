@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's MenuCompat.
+package unnamed;
+
+public class MenuCompat {
+    public static void setGroupDividerEnabled(android.view.Menu menu, boolean enabled) { menu.setGroupDividerEnabled(enabled); }
+}

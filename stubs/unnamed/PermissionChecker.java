@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ContextCompat permission check.
+package unnamed;
+
+public class PermissionChecker {
+    public static int checkSelfPermission(android.content.Context context, String permission) { return context.checkSelfPermission(permission); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core's review exception.
+package unnamed;
+
+public class ReviewException extends Exception {
+    public ReviewException(com.google.android.gms.common.api.Status status) { super(status.getStatusMessage()); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Core's review manager.
+package unnamed;
+
+import android.os.*;
+
+public class ReviewManager {
+    public final ReviewManagerFactory factory;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public ReviewManager(ReviewManagerFactory factory) { this.factory = factory; }
+}

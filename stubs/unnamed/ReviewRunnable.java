@@ -1,0 +1,10 @@
+// Stand-in for Play Core's review request: the store app (not rebuilt) answers with a no-op flow.
+package unnamed;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class ReviewRunnable implements Runnable {
+    final ReviewCallback callback;
+    public ReviewRunnable(ReviewServiceConnection connection, TaskCompletionSource<ReviewFlow> request, TaskCompletionSource<ReviewFlow> unused, ReviewCallback callback) { this.callback = callback; }
+    public void run() { callback.deliver(new ReviewFlowState()); }
+}

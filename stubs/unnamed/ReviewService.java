@@ -1,0 +1,20 @@
+// Stand-in for Play Core's update manager (the store app is not rebuilt): no update unless a test
+// puts one in update or finishes a download.
+package unnamed;
+
+import com.google.android.gms.tasks.*;
+
+public class ReviewService {
+    public final Listeners listeners = new Listeners();
+    public android.content.Intent update;
+    public boolean downloaded;
+    public Task<ReviewService> getUpdateInfo() { return Tasks.forResult(this); }
+    public void finishDownload() {
+        downloaded = true;
+        for (ReviewListener listener : listeners) listener.onSuccess(this);
+    }
+    public void completeUpdate() { downloaded = false; }
+    public static class Listeners extends java.util.ArrayList<ReviewListener> {
+        public void unregister(ReviewListener listener) { remove(listener); }
+    }
+}
