@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActionBar, on the framework one.
+// Stand-in for AndroidX's ActionBar.
 package unnamed;
 
 public class ActionBarHelper {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back-invoked registration on the framework dispatcher.
+// Stand-in for AndroidX's back-invoked registration.
 package unnamed;
 
 import android.window.*;

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's SystemBarStyle: a bar colour for light and for dark mode.
+// Stand-in for AndroidX's SystemBarStyle (the app gives one colour for light and dark).
 package unnamed;
 
 public class ColorPair {
-    final int light, dark;
-    public ColorPair(int light, int dark) { this.light = light; this.dark = dark; }
+    final int light;
+    public ColorPair(int light, int dark) { this.light = light; }
 }

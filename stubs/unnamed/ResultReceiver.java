@@ -1,4 +1,4 @@
-// Stand-in for Play Core's result receiver: settles the review task when the dialog host reports.
+// Stand-in for Play Core's result receiver.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review service callback: settles the review request.
+// Stand-in for Play Core's review callback.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

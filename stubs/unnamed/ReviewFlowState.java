@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review info: the store's confirmation screen, or a no-op.
+// Stand-in for Play Core's review info.
 package unnamed;
 
 public class ReviewFlowState implements ReviewFlow {

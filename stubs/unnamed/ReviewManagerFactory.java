@@ -1,8 +1,7 @@
-// Stand-in for Play Core's review manager factory: a connection only when the store app is installed.
+// Stand-in for Play Core's review factory: connected only if the store app is installed.
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 public class ReviewManagerFactory {
     public static final PlayLogger logger = new PlayLogger("ReviewService");
@@ -13,7 +12,7 @@ public class ReviewManagerFactory {
         try {
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
             connection = new ReviewServiceConnection();
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
         }
     }
 }

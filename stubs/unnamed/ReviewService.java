@@ -1,5 +1,4 @@
-// Stand-in for Play Core's update manager (the store app is not rebuilt): no update unless a test
-// puts one in update or finishes a download.
+// Stand-in for Play Core's update manager: no update unless a test offers one.
 package unnamed;
 
 import com.google.android.gms.tasks.*;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's connection to the store app's review service.
+// Stand-in for Play Core's review service connection.
 package unnamed;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DefaultLifecycleObserver (shrunk names; h is onStart).
+// Stand-in for AndroidX's DefaultLifecycleObserver (shrunk; h is onStart).
 package androidx.lifecycle;
 
 public interface e_2 {

@@ -1,20 +1,12 @@
-// Preloads the interstitial of the reading screen when it is the current activity and has none.
+// Preloads the reading screen's interstitial.
 package ads;
 
-import android.app.Activity;
-
-import asro.alquran.versihtml.IklanBukaAplikasi;
 import asro.alquran.versihtml.Quran;
-import unnamed.AdLoadCallback;
 
 public class AdPreloader {
-    static Activity activity;
-
-    public static void attach(Activity current, IklanBukaAplikasi app) {
-        activity = current;
-    }
-
+    static android.app.Activity activity;
+    public static void attach(android.app.Activity current, asro.alquran.versihtml.IklanBukaAplikasi app) { activity = current; }
     public static void load() {
-        if (activity instanceof Quran && Quran.adManager.interstitialAd == null) Quran.adManager.loadInterstitial(new AdLoadCallback(Quran.adManager, 16));
+        if (activity instanceof Quran && Quran.adManager.interstitialAd == null) Quran.adManager.loadInterstitial(new unnamed.AdLoadCallback(Quran.adManager, 16));
     }
 }

@@ -1,20 +1,11 @@
-// The app's store and the rules for showing ads: none once premium is owned.
+// The app's store; no ads once premium is owned.
 package ads;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 public class AdUtils {
-    public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences("asro.alquran.versihtml", 0);
-    }
-
-    public static boolean isAdsEnabled(Context context) {
-        return !getPreferences(context).getBoolean("premium", false);
-    }
-
-    public static boolean isActivityReady(Activity activity) {
-        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
-    }
+    public static SharedPreferences getPreferences(Context context) { return context.getSharedPreferences("asro.alquran.versihtml", 0); }
+    public static boolean isAdsEnabled(Context context) { return !getPreferences(context).getBoolean("premium", false); }
+    public static boolean isActivityReady(Activity activity) { return activity != null && !activity.isFinishing() && !activity.isDestroyed(); }
 }

@@ -2,21 +2,14 @@
 package ads;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
-
-import java.util.Date;
-
 import asro.alquran.versihtml.IklanBukaAplikasi;
 
 public class AdmobLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final IklanBukaAplikasi app;
-
-    public AdmobLoadCallback(IklanBukaAplikasi app) {
-        this.app = app;
-    }
-
+    public AdmobLoadCallback(IklanBukaAplikasi app) { this.app = app; }
     public void onAdLoaded(AppOpenAd ad) {
         app.admobAppOpenAd = ad;
-        app.adLoadTime = new Date().getTime();
+        app.adLoadTime = System.currentTimeMillis();
         app.isLoading = false;
     }
 }

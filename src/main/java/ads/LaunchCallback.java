@@ -1,16 +1,8 @@
-// Goes on after the app-open ad step: the next app-open ad loads for the next return.
+// After the app-open ad step, loads the next one.
 package ads;
 
-import asro.alquran.versihtml.IklanBukaAplikasi;
-
 public class LaunchCallback {
-    final IklanBukaAplikasi app;
-
-    public LaunchCallback(IklanBukaAplikasi app) {
-        this.app = app;
-    }
-
-    public void onContinue() {
-        app.loadAppOpenAd();
-    }
+    final asro.alquran.versihtml.IklanBukaAplikasi app;
+    public LaunchCallback(asro.alquran.versihtml.IklanBukaAplikasi app) { this.app = app; }
+    public void onContinue() { app.loadAppOpenAd(); }
 }

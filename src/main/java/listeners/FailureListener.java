@@ -1,16 +1,9 @@
-// A failed consent update: logged, and no ads are requested.
+// Logs a failed consent update.
 package listeners;
 
-import android.util.Log;
-
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.FormError;
+import com.google.android.ump.*;
 
 public class FailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public FailureListener(int unused) {
-    }
-
-    public void onConsentInfoUpdateFailure(FormError error) {
-        Log.w("Persetujuan", "Pembaruan persetujuan gagal");
-    }
+    public FailureListener(int unused) { }
+    public void onConsentInfoUpdateFailure(FormError error) { android.util.Log.w("Persetujuan", "Pembaruan persetujuan gagal"); }
 }

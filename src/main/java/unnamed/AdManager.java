@@ -1,26 +1,15 @@
-// The reading screen's ads: settings from the app's server, banners, the interstitial, and the exit.
+// The reading screen's ads: server settings, banners, interstitial, exit.
 package unnamed;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
+import android.app.*;
 import android.content.Context;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
+import android.os.*;
+import android.widget.*;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.UserMessagingPlatform;
-
+import com.google.android.gms.ads.*;
+import com.google.android.gms.ads.interstitial.*;
+import com.google.android.ump.*;
 import java.net.URL;
-
 import ads.AdUtils;
 import asro.alquran.versihtml.R;
 
@@ -36,7 +25,6 @@ public class AdManager {
     public ActivityRunnable afterAd;
     public boolean closing;
     AdView banner, dialogBanner;
-
     public AdManager(Activity activity, Context context) {
         this.activity = activity;
         this.context = context;
@@ -44,20 +32,10 @@ public class AdManager {
         progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Mohon tunggu...");
     }
-
-    public boolean adsEnabled() {
-        return AdUtils.isAdsEnabled(context);
-    }
-
-    public boolean isReady() {
-        return AdUtils.isActivityReady(activity);
-    }
-
-    public boolean isExitAdEnabled() {
-        return Utils.getBoolean(context, "iklan_keluar", false);
-    }
-
-    // Reads the settings document of that name from the app's server; a failed fetch brings none.
+    public boolean adsEnabled() { return AdUtils.isAdsEnabled(context); }
+    public boolean isReady() { return AdUtils.isActivityReady(activity); }
+    public boolean isExitAdEnabled() { return Utils.getBoolean(context, "iklan_keluar", false); }
+    // A failed fetch of the named settings brings "{}".
     public void fetchData(String name, Object unused, ResultCallback callback) {
         new Thread(() -> {
             String data = "{}";
@@ -69,21 +47,17 @@ public class AdManager {
             activity.runOnUiThread(() -> callback.onResult(result));
         }).start();
     }
-
     String unitId(String key, int fallback) {
         return AdUtils.getPreferences(context).getString(key, context.getString(fallback));
     }
-
     public void loadInterstitial(InterstitialAdLoadCallback callback) {
         InterstitialAd.load(context, unitId("ID_IKLAN_INTERSTISIAL", R.string.id_iklan_interstisial), new AdRequest.Builder().build(), callback);
     }
-
     public void loadBanner(boolean collapsible) {
         release(true);
         banner = showBanner(adContainer, collapsible);
         dialogBanner = showBanner(dialogAdContainer, false);
     }
-
     AdView showBanner(FrameLayout container, boolean collapsible) {
         AdView view = new AdView(activity);
         view.setAdUnitId(unitId("ID_IKLAN_BANNER", R.string.id_iklan_banner));
@@ -94,14 +68,10 @@ public class AdManager {
         view.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
         return view;
     }
-
-    // Destroys the screen's banner, and the exit dialog's too when asked.
     public void release(boolean withDialog) {
         if (banner != null) banner.destroy();
         if (withDialog && dialogBanner != null) dialogBanner.destroy();
     }
-
-    // After the delay, shows the exit ad when there is one, then goes on to the exit dialog.
     public void continueExit(InterstitialAd ad, int delay, ActivityRunnable next) {
         closing = true;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

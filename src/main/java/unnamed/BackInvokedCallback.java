@@ -1,18 +1,10 @@
 // Back on API 33 and up.
 package unnamed;
 
-import android.window.OnBackInvokedCallback;
-
 import asro.alquran.versihtml.Quran;
 
-public class BackInvokedCallback implements OnBackInvokedCallback {
+public class BackInvokedCallback implements android.window.OnBackInvokedCallback {
     final Quran quran;
-
-    public BackInvokedCallback(Quran quran, int unused) {
-        this.quran = quran;
-    }
-
-    public void onBackInvoked() {
-        quran.handleBack();
-    }
+    public BackInvokedCallback(Quran quran, int unused) { this.quran = quran; }
+    public void onBackInvoked() { quran.handleBack(); }
 }

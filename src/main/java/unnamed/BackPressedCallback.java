@@ -1,18 +1,10 @@
 // Back below API 33.
 package unnamed;
 
-import androidx.activity.OnBackPressedCallback;
-
 import asro.alquran.versihtml.Quran;
 
-public class BackPressedCallback extends OnBackPressedCallback {
+public class BackPressedCallback extends androidx.activity.OnBackPressedCallback {
     final Quran quran;
-
-    public BackPressedCallback(Quran quran, int unused) {
-        this.quran = quran;
-    }
-
-    public void handleOnBackPressed() {
-        quran.handleBack();
-    }
+    public BackPressedCallback(Quran quran, int unused) { this.quran = quran; }
+    public void handleOnBackPressed() { quran.handleBack(); }
 }

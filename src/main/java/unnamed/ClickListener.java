@@ -6,12 +6,7 @@ import android.view.View;
 public class ClickListener implements View.OnClickListener {
     final AdManager adManager;
     final int kind;
-
-    public ClickListener(AdManager adManager, int kind) {
-        this.adManager = adManager;
-        this.kind = kind;
-    }
-
+    public ClickListener(AdManager adManager, int kind) { this.adManager = adManager; this.kind = kind; }
     public void onClick(View view) {
         if (kind == 1) {
             adManager.closeAdLayout.setVisibility(View.GONE);

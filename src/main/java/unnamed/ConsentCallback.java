@@ -1,7 +1,5 @@
-// The consent request of the reading screen.
+// The reading screen's consent request.
 package unnamed;
 
-import com.google.android.ump.ConsentRequestParameters;
-
-public class ConsentCallback extends ConsentRequestParameters {
+public class ConsentCallback extends com.google.android.ump.ConsentRequestParameters {
 }

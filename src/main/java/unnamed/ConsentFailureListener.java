@@ -1,10 +1,6 @@
-// A failed consent update on the reading screen: logged, no banner.
+// A failed consent update on the reading screen.
 package unnamed;
 
-import listeners.FailureListener;
-
-public class ConsentFailureListener extends FailureListener {
-    public ConsentFailureListener(int unused) {
-        super(unused);
-    }
+public class ConsentFailureListener extends listeners.FailureListener {
+    public ConsentFailureListener(int unused) { super(unused); }
 }

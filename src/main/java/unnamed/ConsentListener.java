@@ -1,17 +1,10 @@
 // Loads the banner once consent allows ads.
 package unnamed;
 
-import com.google.android.ump.ConsentInformation;
-
-public class ConsentListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public class ConsentListener implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
     final AdManager adManager;
     final boolean collapsible;
-
-    public ConsentListener(AdManager adManager, boolean collapsible) {
-        this.adManager = adManager;
-        this.collapsible = collapsible;
-    }
-
+    public ConsentListener(AdManager adManager, boolean collapsible) { this.adManager = adManager; this.collapsible = collapsible; }
     public void onConsentInfoUpdateSuccess() {
         if (adManager.consentInformation.canRequestAds()) adManager.loadBanner(collapsible);
     }

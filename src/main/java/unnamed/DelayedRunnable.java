@@ -1,16 +1,9 @@
-// Goes on with the exit after a moment, through the exit ad.
+// Goes on with the exit through the exit ad.
 package unnamed;
 
 public class DelayedRunnable implements Runnable {
     final AdManager adManager;
     final ActivityRunnable next;
-
-    public DelayedRunnable(int unused, AdManager adManager, ActivityRunnable next) {
-        this.adManager = adManager;
-        this.next = next;
-    }
-
-    public void run() {
-        adManager.continueExit(adManager.interstitialAd, 1000, next);
-    }
+    public DelayedRunnable(int unused, AdManager adManager, ActivityRunnable next) { this.adManager = adManager; this.next = next; }
+    public void run() { adManager.continueExit(adManager.interstitialAd, 1000, next); }
 }

@@ -1,5 +1,4 @@
-// The app's in-app update: asks the store app for an update, starts it with request code 202, and
-// offers a downloaded one for install.
+// In-app update through the store app.
 package unnamed;
 
 import android.app.Activity;
@@ -10,18 +9,11 @@ public class InAppUpdater {
     final Activity activity;
     public final ReviewService updateManager = new ReviewService();
     public final ReviewListener installListener = new ReviewSuccessListener(this, 1);
-
     public InAppUpdater(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
         updateManager.listeners.add(installListener);
     }
-
-    public void checkUpdate() {
-        updateManager.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(this, 0));
-    }
-
-    public void showMessage(String pesan) {
-        Utils.showDialog(context, pesan, 4, null, "OK", null);
-    }
+    public void checkUpdate() { updateManager.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(this, 0)); }
+    public void showMessage(String pesan) { Utils.showDialog(context, pesan, 4, null, "OK", null); }
 }

@@ -4,20 +4,12 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
-
-import asro.alquran.versihtml.LanggananPremium;
-import asro.alquran.versihtml.Quran;
-import asro.alquran.versihtml.R;
+import asro.alquran.versihtml.*;
 
 public class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     final Quran quran;
     final int kind;
-
-    public MenuItemClickListener(Quran quran, int kind) {
-        this.quran = quran;
-        this.kind = kind;
-    }
-
+    public MenuItemClickListener(Quran quran, int kind) { this.quran = quran; this.kind = kind; }
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
             LanggananPremium.beli();

@@ -1,15 +1,9 @@
 // Logs the end of the review flow.
 package unnamed;
 
-import android.util.Log;
-
 import com.google.android.gms.tasks.Task;
 
 public class OnCompleteListener implements com.google.android.gms.tasks.OnCompleteListener<Void> {
-    public OnCompleteListener(int unused) {
-    }
-
-    public void onComplete(Task<Void> task) {
-        Log.i("Quran", "Ulasan selesai");
-    }
+    public OnCompleteListener(int unused) { }
+    public void onComplete(Task<Void> task) { android.util.Log.i("Quran", "Ulasan selesai"); }
 }

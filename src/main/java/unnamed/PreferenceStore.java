@@ -1,22 +1,13 @@
-// The app's settings as strings ("" when none), also the page's JavaScript bridge "Asro".
+// The app's string settings, also the page's bridge "Asro".
 package unnamed;
 
 import android.content.SharedPreferences;
 import android.webkit.JavascriptInterface;
 
-import ads.AdUtils;
-import asro.alquran.versihtml.Quran;
-
 public class PreferenceStore {
-    final SharedPreferences prefs = AdUtils.getPreferences(Quran.mainContext);
-
+    final SharedPreferences prefs = ads.AdUtils.getPreferences(asro.alquran.versihtml.Quran.mainContext);
     @JavascriptInterface
-    public String Ambil(String kunci) {
-        return prefs.getString(kunci, "");
-    }
-
+    public String Ambil(String kunci) { return prefs.getString(kunci, ""); }
     @JavascriptInterface
-    public void Simpan(String kunci, String nilai, String unused, int unused2) {
-        prefs.edit().putString(kunci, nilai).apply();
-    }
+    public void Simpan(String kunci, String nilai, String unused, int unused2) { prefs.edit().putString(kunci, nilai).apply(); }
 }

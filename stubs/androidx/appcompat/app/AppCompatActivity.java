@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's AppCompatActivity: the toolbar becomes the framework action bar.
+// Stand-in for AndroidX's AppCompatActivity, on the framework action bar.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -8,10 +8,13 @@ import androidx.lifecycle.w_2;
 import unnamed.ActionBarHelper;
 
 public class AppCompatActivity extends Activity implements w_2 {
-    final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     public void setSupportActionBar(Toolbar toolbar) { setActionBar(toolbar); }
     public ActionBarHelper getSupportActionBar() { return getActionBar() == null ? null : new ActionBarHelper(getActionBar()); }
     public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
     @Override
-    public void onBackPressed() { backDispatcher.onBackPressed(); }
+    public void onBackPressed() {
+        if (backDispatcher.callback == null) super.onBackPressed();
+        else backDispatcher.callback.handleOnBackPressed();
+    }
 }

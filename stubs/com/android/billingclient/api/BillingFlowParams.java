@@ -2,9 +2,7 @@
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    public static Builder newBuilder() { return new Builder(); }
-    public static class Builder {
-        public Builder setSku(String sku) { return this; }
-        public BillingFlowParams build() { return new BillingFlowParams(); }
-    }
+    public static BillingFlowParams newBuilder() { return new BillingFlowParams(); }
+    public BillingFlowParams setSku(String sku) { return this; }
+    public BillingFlowParams build() { return this; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for UMP's consent information: an update finds no consent required, so ads may be requested.
+// Stand-in for UMP's consent information: an update finds no consent required.
 package com.google.android.ump;
-
-import android.os.*;
 
 public class ConsentInformation {
     boolean updated;
     public boolean canRequestAds() { return updated; }
     public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            updated = true;
-            success.onConsentInfoUpdateSuccess();
-        });
+        updated = true;
+        success.onConsentInfoUpdateSuccess();
     }
     public interface ConsentStatus {
         int UNKNOWN = 0;

@@ -1,4 +1,4 @@
-// Stand-in for UMP's entry point: one consent information for the app.
+// Stand-in for UMP's entry point.
 package com.google.android.ump;
 
 public class UserMessagingPlatform {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's adapter, the key of its request extras.
+// Stand-in for AdMob's adapter.
 package com.google.ads.mediation.admob;
 
 public class AdMobAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner: a loaded one shows the word "Iklan".
+// Stand-in for AdMob's banner.
 package com.google.android.gms.ads;
 
 public class AdView extends android.widget.TextView {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's full-screen callback; showStandIn shows a stand-in ad until it is closed.
+// Stand-in for AdMob's full-screen callback; showStandIn shows an ad until closed.
 package com.google.android.gms.ads;
 
 import android.app.*;

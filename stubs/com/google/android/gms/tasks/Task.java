@@ -1,13 +1,11 @@
-// Stand-in for Play services' Task: settled once; listeners run then, or at once when it already is.
+// Stand-in for Play services' Task.
 package com.google.android.gms.tasks;
-
-import java.util.ArrayList;
 
 public class Task<T> {
     boolean complete;
     T result;
     Exception exception;
-    final ArrayList<OnCompleteListener<T>> listeners = new ArrayList<>();
+    final java.util.ArrayList<OnCompleteListener<T>> listeners = new java.util.ArrayList<>();
     public boolean isSuccessful() { return complete && exception == null; }
     public T getResult() { return result; }
     public Exception getException() { return exception; }
@@ -17,14 +15,14 @@ public class Task<T> {
         return this;
     }
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return addOnCompleteListener(task -> { if (task.isSuccessful()) listener.onSuccess(task.result); });
+        return addOnCompleteListener(task -> { if (isSuccessful()) listener.onSuccess(result); });
     }
     boolean settle(T result, Exception exception) {
         if (complete) return false;
         complete = true;
         this.result = result;
         this.exception = exception;
-        for (OnCompleteListener<T> listener : listeners) listener.onComplete(this);
+        listeners.forEach(listener -> listener.onComplete(this));
         return true;
     }
 }

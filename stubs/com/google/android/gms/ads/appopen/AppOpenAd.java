@@ -1,16 +1,12 @@
-// Stand-in for AdMob's app-open ad: every load brings an ad that can be shown.
+// Stand-in for AdMob's app-open ad; every load brings one.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.*;
 import com.google.android.gms.ads.*;
 
 public class AppOpenAd {
     FullScreenContentCallback callback;
-    public static void load(Context context, String unitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
-    }
+    public static void load(android.content.Context context, String unitId, AdRequest request, AppOpenAdLoadCallback loadCallback) { loadCallback.onAdLoaded(new AppOpenAd()); }
     public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
     public void show(Activity activity) { FullScreenContentCallback.showStandIn(activity, callback::onAdDismissedFullScreenContent); }
     public abstract static class AppOpenAdLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review dialog host; the store app's review screen is not rebuilt.
+// Stand-in for Play Core's review dialog host.
 package com.google.android.play.core.common;
 
 public class PlayCoreDialogWrapperActivity extends android.app.Activity {
