@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActionBar.
+// Stand-in: AndroidX ActionBar.
 package unnamed;
 
 public class ActionBarHelper {

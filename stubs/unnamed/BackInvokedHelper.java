@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back-invoked registration.
+// Stand-in: AndroidX back-invoked registration.
 package unnamed;
 
 import android.window.*;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SystemBarStyle (the app gives one colour for light and dark).
+// Stand-in: AndroidX SystemBarStyle (the app gives one colour for light and dark).
 package unnamed;
 
 public class ColorPair {

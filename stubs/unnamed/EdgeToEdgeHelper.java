@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's EdgeToEdge.
+// Stand-in: AndroidX EdgeToEdge.
 package unnamed;
 
 import android.view.*;

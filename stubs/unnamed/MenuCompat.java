@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's MenuCompat.
+// Stand-in: AndroidX MenuCompat.
 package unnamed;
 
 public class MenuCompat {

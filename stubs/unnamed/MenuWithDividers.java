@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SupportMenu.
+// Stand-in: AndroidX SupportMenu.
 package unnamed;
 
 public interface MenuWithDividers extends android.view.Menu {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ContextCompat permission check.
+// Stand-in: AndroidX ContextCompat permission check.
 package unnamed;
 
 public class PermissionChecker {

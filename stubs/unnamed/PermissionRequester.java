@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActivityCompat permission request.
+// Stand-in: AndroidX ActivityCompat permission request.
 package unnamed;
 
 public class PermissionRequester {

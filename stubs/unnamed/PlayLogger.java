@@ -1,4 +1,4 @@
-// Stand-in for Play Core's logger.
+// Stand-in: Play Core logger.
 package unnamed;
 
 public class PlayLogger {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's result receiver.
+// Stand-in: Play Core result receiver.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

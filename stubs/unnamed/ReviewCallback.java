@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review callback.
+// Stand-in: Play Core review callback.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

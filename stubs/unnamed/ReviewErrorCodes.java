@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review error codes.
+// Stand-in: Play Core review error codes.
 package unnamed;
 
 import java.util.Map;

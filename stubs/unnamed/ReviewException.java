@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review exception.
+// Stand-in: Play Core review exception.
 package unnamed;
 
 public class ReviewException extends Exception {

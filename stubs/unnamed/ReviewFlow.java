@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewInfo.
+// Stand-in: Play Core ReviewInfo.
 package unnamed;
 
 public interface ReviewFlow {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review info.
+// Stand-in: Play Core review info.
 package unnamed;
 
 public class ReviewFlowState implements ReviewFlow {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's install state listener.
+// Stand-in: Play Core install state listener.
 package unnamed;
 
 public interface ReviewListener extends com.google.android.gms.tasks.OnSuccessListener<ReviewService> {

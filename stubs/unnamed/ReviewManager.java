@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review manager.
+// Stand-in: Play Core review manager.
 package unnamed;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review factory: connected only if the store app is installed.
+// Stand-in: Play Core review factory: connected only if the store app is installed.
 package unnamed;
 
 import android.content.Context;

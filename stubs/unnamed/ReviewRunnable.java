@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review request: the store answers a no-op flow.
+// Stand-in: Play Core review request: the store answers a no-op flow.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update manager: no update unless a test offers one.
+// Stand-in: Play Core update manager: no update unless a test offers one.
 package unnamed;
 
 import com.google.android.gms.tasks.*;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review service connection.
+// Stand-in: Play Core review service connection.
 package unnamed;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewCompat insets listener.
+// Stand-in: AndroidX ViewCompat insets listener.
 package unnamed;
 
 import android.view.View;

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's ViewCompat view map.
+// Stand-in: AndroidX ViewCompat view map.
 package unnamed;
 
 public class ViewTagStore {
-    public static final java.util.WeakHashMap<android.view.View, Object> viewMap = new java.util.WeakHashMap<>();
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's OnBackPressedCallback.
+// Stand-in: AndroidX OnBackPressedCallback.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back dispatcher: the last callback added takes back.
+// Stand-in: AndroidX back dispatcher: the last callback added takes back.
 package androidx.activity;
 
 public class OnBackPressedDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner (shrunk name).
+// Stand-in: AndroidX LifecycleOwner (shrunk name).
 package androidx.lifecycle;
 
 public interface w_2 {

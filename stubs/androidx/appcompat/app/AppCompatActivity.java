@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's AppCompatActivity, on the framework action bar.
+// Stand-in: AndroidX AppCompatActivity, on the framework action bar.
 package androidx.appcompat.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Toolbar.
+// Stand-in: AndroidX Toolbar.
 package androidx.appcompat.widget;
 
 public class Toolbar extends android.widget.Toolbar {

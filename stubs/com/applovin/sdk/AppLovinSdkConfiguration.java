@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's configuration.
+// Stand-in: AppLovin configuration.
 package com.applovin.sdk;
 
 public class AppLovinSdkConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's connection listener.
+// Stand-in: Play Billing connection listener.
 package com.android.billingclient.api;
 
 public interface BillingClientStateListener {

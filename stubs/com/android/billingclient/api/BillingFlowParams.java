@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchase parameters.
+// Stand-in: Play Billing purchase parameters.
 package com.android.billingclient.api;
 
 public class BillingFlowParams {

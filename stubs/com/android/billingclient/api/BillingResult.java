@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's result.
+// Stand-in: Play Billing result.
 package com.android.billingclient.api;
 
 public class BillingResult {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchase.
+// Stand-in: Play Billing purchase.
 package com.android.billingclient.api;
 
 public class Purchase {

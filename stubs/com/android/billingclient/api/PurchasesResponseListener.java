@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchase query listener.
+// Stand-in: Play Billing purchase query listener.
 package com.android.billingclient.api;
 
 public interface PurchasesResponseListener {

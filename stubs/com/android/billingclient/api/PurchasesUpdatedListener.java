@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchase listener.
+// Stand-in: Play Billing purchase listener.
 package com.android.billingclient.api;
 
 public interface PurchasesUpdatedListener {

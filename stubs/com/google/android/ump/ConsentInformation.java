@@ -1,4 +1,4 @@
-// Stand-in for UMP's consent information: an update finds no consent required.
+// Stand-in: UMP consent information: an update finds no consent required.
 package com.google.android.ump;
 
 public class ConsentInformation {

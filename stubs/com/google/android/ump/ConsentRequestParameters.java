@@ -1,4 +1,4 @@
-// Stand-in for UMP's request parameters.
+// Stand-in: UMP request parameters.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {

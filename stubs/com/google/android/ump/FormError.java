@@ -1,4 +1,4 @@
-// Stand-in for UMP's error.
+// Stand-in: UMP error.
 package com.google.android.ump;
 
 public class FormError {

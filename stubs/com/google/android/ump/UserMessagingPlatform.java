@@ -1,4 +1,4 @@
-// Stand-in for UMP's entry point.
+// Stand-in: UMP entry point.
 package com.google.android.ump;
 
 public class UserMessagingPlatform {

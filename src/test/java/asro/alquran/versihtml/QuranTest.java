@@ -26,7 +26,7 @@ public class QuranTest {
     AdManager ads;
 
     void open() throws Exception {
-        ShadowApplication.setEnableOnBackInvokedCallback(true); // the manifest flag aapt can't write
+        ShadowApplication.setEnableOnBackInvokedCallback(true);
         quran = Robolectric.buildActivity(Quran.class).setup().get();
         ads = Quran.adManager;
         waitFor(() -> ads.interstitialAd != null);
@@ -77,7 +77,7 @@ public class QuranTest {
     }
 
     @Test
-    public void pageAndMenu() throws Exception {
+    public void pageMenuAndPremium() throws Exception {
         open();
         assertEquals("Al-Quran", ((TextView) quran.findViewById(R.id.judul)).getText());
         assertEquals("file:///android_asset/index.html", shadowOf(quran.webView).getLastLoadedUrl());
@@ -97,12 +97,7 @@ public class QuranTest {
         Intent share = shadowOf(quran).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=asro.alquran.versihtml"));
         choose(R.id.privasi);
-        assertEquals("http://127.0.0.1:8731/privasi.html", shadowOf(quran).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void premiumTurnsAdsOffOnlyWhenPaid() throws Exception {
-        open();
+        assertEquals("https://example.com/privasi", shadowOf(quran).getNextStartedActivity().getDataString());
         choose(R.id.langgananPremium);
         assertTrue(message().endsWith("belum dibayar") && ads.adsEnabled());
         BillingClient.owned.add(new Purchase("premium"));

@@ -1,4 +1,4 @@
-// The start (mvn -B -q test -Dtest=Start): launches the launcher activity, follows its hand-over, prints the screen.
+// The start: launches the launcher activity, follows its hand-over, prints the screen.
 package asro.alquran.versihtml;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +16,9 @@ import org.robolectric.*;
 public class Start {
     @Test
     public void start() throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("asro.alquran.versihtml");
-        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        android.content.pm.PackageManager apps = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent intent = apps.getLaunchIntentForPackage("asro.alquran.versihtml");
+        String name = apps.resolveActivity(intent, 0).activityInfo.name;
         Activity screen;
         do {
             System.out.println("Layar: " + name);
@@ -30,7 +31,9 @@ public class Start {
         System.out.println("Judul: " + ((TextView) screen.findViewById(R.id.judul)).getText());
         System.out.println("Halaman: " + shadowOf((android.webkit.WebView) screen.findViewById(R.id.penjelajah)).getLastLoadedUrl());
         Menu menu = ((Toolbar) screen.findViewById(R.id.bagian_atas)).getMenu();
-        for (int i = 0; i < menu.size(); i++)
-            System.out.println("Menu: " + menu.getItem(i).getTitle() + (menu.getItem(i).isCheckable() ? menu.getItem(i).isChecked() ? " [x]" : " [ ]" : ""));
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            System.out.println("Menu: " + item.getTitle() + (item.isCheckable() ? item.isChecked() ? " [x]" : " [ ]" : ""));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's adapter.
+// Stand-in: AdMob adapter.
 package com.google.ads.mediation.admob;
 
 public class AdMobAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's ad request.
+// Stand-in: AdMob ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

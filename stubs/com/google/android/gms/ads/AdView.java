@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner.
+// Stand-in: AdMob banner.
 package com.google.android.gms.ads;
 
 public class AdView extends android.widget.TextView {

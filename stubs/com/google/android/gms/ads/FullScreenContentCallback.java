@@ -1,4 +1,4 @@
-// Stand-in for AdMob's full-screen callback; showStandIn shows an ad until closed.
+// Stand-in: AdMob full-screen callback; showStandIn shows an ad until closed.
 package com.google.android.gms.ads;
 
 import android.app.*;

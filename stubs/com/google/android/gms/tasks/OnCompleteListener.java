@@ -1,4 +1,4 @@
-// Stand-in for Play services' complete listener.
+// Stand-in: Play services complete listener.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {

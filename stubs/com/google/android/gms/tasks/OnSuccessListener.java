@@ -1,4 +1,4 @@
-// Stand-in for Play services' success listener.
+// Stand-in: Play services success listener.
 package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task.
+// Stand-in: Play services Task.
 package com.google.android.gms.tasks;
 
 public class Task<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource.
+// Stand-in: Play services TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {

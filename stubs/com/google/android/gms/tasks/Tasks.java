@@ -1,4 +1,4 @@
-// Stand-in for Play services' Tasks.
+// Stand-in: Play services Tasks.
 package com.google.android.gms.tasks;
 
 public class Tasks {

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's app-open ad; every load brings one.
+// Stand-in: Pangle app-open ad; every load brings one.
 package com.bytedance.sdk.openadsdk.api.open;
 
 public class PAGAppOpenAd {

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's interaction listener.
+// Stand-in: Pangle interaction listener.
 package com.bytedance.sdk.openadsdk.api.open;
 
 public interface PAGAppOpenAdInteractionListener {

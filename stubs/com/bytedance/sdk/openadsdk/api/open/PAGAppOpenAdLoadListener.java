@@ -1,4 +1,4 @@
-// Stand-in for Pangle's load listener.
+// Stand-in: Pangle load listener.
 package com.bytedance.sdk.openadsdk.api.open;
 
 public interface PAGAppOpenAdLoadListener {

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's app-open request.
+// Stand-in: Pangle app-open request.
 package com.bytedance.sdk.openadsdk.api.open;
 
 public class PAGAppOpenRequest {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's app-open ad; every load brings one.
+// Stand-in: AdMob app-open ad; every load brings one.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

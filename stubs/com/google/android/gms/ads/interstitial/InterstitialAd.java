@@ -1,4 +1,4 @@
-// Stand-in for AdMob's interstitial; every load brings one.
+// Stand-in: AdMob interstitial; every load brings one.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

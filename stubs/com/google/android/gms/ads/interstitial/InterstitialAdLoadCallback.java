@@ -1,4 +1,4 @@
-// Stand-in for AdMob's interstitial load callback.
+// Stand-in: AdMob interstitial load callback.
 package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {

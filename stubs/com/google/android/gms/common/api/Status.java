@@ -1,4 +1,4 @@
-// Stand-in for Play services' Status.
+// Stand-in: Play services Status.
 package com.google.android.gms.common.api;
 
 public class Status {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review dialog host.
+// Stand-in: Play Core review dialog host.
 package com.google.android.play.core.common;
 
 public class PlayCoreDialogWrapperActivity extends android.app.Activity {
