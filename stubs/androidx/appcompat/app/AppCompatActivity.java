@@ -5,12 +5,11 @@ import android.app.Activity;
 import android.widget.Toolbar;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.w_2;
-import unnamed.ActionBarHelper;
 
 public class AppCompatActivity extends Activity implements w_2 {
     final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     public void setSupportActionBar(Toolbar toolbar) { setActionBar(toolbar); }
-    public ActionBarHelper getSupportActionBar() { return getActionBar() == null ? null : new ActionBarHelper(getActionBar()); }
+    public ActionBar getSupportActionBar() { return getActionBar() == null ? null : new ActionBar(getActionBar()); }
     public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
     @Override
     public void onBackPressed() {

@@ -1,4 +1,4 @@
-// Stand-in: UMP consent information: an update finds no consent required.
+// Stand-in: UMP consent information: an update, answered later, finds no consent required.
 package com.google.android.ump;
 
 public class ConsentInformation {
@@ -6,7 +6,7 @@ public class ConsentInformation {
     public boolean canRequestAds() { return updated; }
     public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
         updated = true;
-        success.onConsentInfoUpdateSuccess();
+        new android.os.Handler(activity.getMainLooper()).post(success::onConsentInfoUpdateSuccess);
     }
     public interface ConsentStatus {
         int UNKNOWN = 0;

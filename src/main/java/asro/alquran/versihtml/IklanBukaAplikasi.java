@@ -90,7 +90,13 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
     }
 
     @Override
-    public final void onActivityCreated(Activity activity, Bundle bundle) { }
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // Consent is requested once, with the first activity, as the request needs one.
+        if (currentActivity != null || !AdUtils.isAdsEnabled(this))
+            return;
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+        consentInformation.requestConsentInfoUpdate(activity, params, new ConsentUpdateListener(this, 1), new FailureListener(3));
+    }
 
     @Override
     public final void onActivityStarted(Activity activity) {
@@ -147,9 +153,6 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
             ApplicationInfo info = getPackageManager().getApplicationInfo("asro.alquran.versihtml", PackageManager.GET_META_DATA);
             info.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", AdUtils.getPreferences(this).getString("ID_APLIKASI", getResources().getString(R.string.id_aplikasi_admob)));
         } catch (Exception exception) { }
-
-        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
-        consentInformation.requestConsentInfoUpdate(currentActivity, params, new ConsentUpdateListener(this, 1), new FailureListener(3));
     }
 
     public final void loadAppOpenAd() {

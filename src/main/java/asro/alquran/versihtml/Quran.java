@@ -57,7 +57,7 @@ import unnamed.MenuWithDividers;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.MenuCompat;
 import unnamed.BackInvokedCallback;
-import unnamed.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BackInvokedHelper;
 import unnamed.ReviewException;
 import unnamed.ReviewManagerFactory;
@@ -121,11 +121,11 @@ public class Quran extends AppCompatActivity {
         appBar.setContentInsetStartWithNavigation(0);
         appBar.setContentInsetEndWithActions(0);
         setSupportActionBar(appBar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // Throws if no action bar exists; setSupportActionBar above provides one.
         Objects.requireNonNull(actionBar);
         actionBar.setElevation(0);
-        ActionBarHelper bantuActionBar = getSupportActionBar();
+        ActionBar bantuActionBar = getSupportActionBar();
         Objects.requireNonNull(bantuActionBar);
         bantuActionBar.setCustomView(null);
         prefStore = new PreferenceStore();

@@ -71,7 +71,7 @@ public class QuranTest {
         idle(5);
         Thread.sleep(1500);
         assertEquals(Quran.class.getName(), shadowOf(pemulai).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(pemulai.isFinishing() && app.isAdShowing);
+        assertTrue(pemulai.isFinishing() && app.isAdShowing && app.consentInformation.canRequestAds());
         closeAd();
         assertFalse(app.isAdShowing || app.isAdmobAdAvailable());
     }

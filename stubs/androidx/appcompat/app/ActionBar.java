@@ -1,9 +1,9 @@
 // Stand-in: AndroidX ActionBar.
-package unnamed;
+package androidx.appcompat.app;
 
-public class ActionBarHelper {
+public class ActionBar {
     final android.app.ActionBar bar;
-    public ActionBarHelper(android.app.ActionBar bar) { this.bar = bar; }
+    public ActionBar(android.app.ActionBar bar) { this.bar = bar; }
     public void setElevation(float elevation) { bar.setElevation(elevation); }
     public void setCustomView(android.view.View view) { bar.setCustomView(view); }
 }
