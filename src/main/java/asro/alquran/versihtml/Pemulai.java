@@ -27,7 +27,7 @@ public class Pemulai extends AppCompatActivity{
 		{
 		}
 	});
-	ImageView logoView = (ImageView) findViewById(R.id.logo);
+	ImageView logoView = findViewById(R.id.logo);
         // Stretches the logo vertically from half to full height, pivoting on its bottom edge so
         // it rises upward.
         Animation anime = new ScaleAnimation(1.0f, 1.0f, 0.5f, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,9 +16,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +32,6 @@ import com.google.android.ump.ConsentInformation;
 
 import java.util.Locale;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.ReviewServiceConnection;
 import unnamed.PermissionRequester;
@@ -74,7 +70,6 @@ import unnamed.ColorPair;
 import unnamed.OnCompleteListener;
 import unnamed.DelayedRunnable;
 import unnamed.FullScreenCallback;
-import unnamed.ViewTagStore;
 import unnamed.ResultCallback;
 import unnamed.AdManager;
 import unnamed.Utils;
@@ -105,9 +100,8 @@ public class Quran extends AppCompatActivity {
         int warnaNavigasi = this.getColor(R.color.warna_utama);
         EdgeToEdgeHelper.enable(this, warnaAtas, new ColorPair(warnaNavigasi, warnaNavigasi));
         setContentView(R.layout.quran);
-        View layoutUtama = (View) findViewById(R.id.halaman);
+        View layoutUtama = findViewById(R.id.halaman);
         ActivityRunnable pendengarInset = new ActivityRunnable(this);
-        WeakHashMap tandaView = ViewTagStore.viewMap;
         ViewCompatHelper.setOnApplyWindowInsetsListener(layoutUtama, pendengarInset);
         // Both statics point at the latest instance; LanggananPremium, AdManager and showMessage
         // all read them, so they must be set before those calls.
@@ -115,7 +109,7 @@ public class Quran extends AppCompatActivity {
         mainContext = this;
         LanggananPremium.initialize(this, mainActivity, null, null);
         Toolbar appBar = findViewById(R.id.bagian_atas);
-        TextView judulAntarMuka = (TextView) appBar.findViewById(R.id.judul);
+        TextView judulAntarMuka = appBar.findViewById(R.id.judul);
         judulAntarMuka.setText(getResources().getString(R.string.nama_aplikasi));
         // Zero insets so the custom title starts and ends flush with the toolbar edges.
         appBar.setContentInsetStartWithNavigation(0);
@@ -173,21 +167,18 @@ public class Quran extends AppCompatActivity {
         // to the activity if that is null.
         ReviewManagerFactory factory = new ReviewManagerFactory(konteksAplikasi != null ? konteksAplikasi : konteksUtama);
         reviewManager = new ReviewManager(factory);
-        ReviewManagerFactory pabrik = (ReviewManagerFactory) reviewManager.factory;
-        String pkgNama = pabrik.packageName;
-        ReviewManagerFactory.logger.info("requestInAppReview (%s)", new Object[]{pkgNama});
+        ReviewManagerFactory pabrik = reviewManager.factory;
+        ReviewManagerFactory.logger.info("requestInAppReview (%s)", pabrik.packageName);
         ReviewServiceConnection layananMeninjau = pabrik.connection;
         Task task;
         // Without a service connection the task fails at once with code -1. The listener attached
         // below still runs, whichever branch built the task.
         if (layananMeninjau == null) {
-            PlayLogger LOGGER = ReviewManagerFactory.logger;
-            Object[] objArr = new Object[0];
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", PlayLogger.format((String) LOGGER.tag, "Play Store app is either not installed or not the official version", objArr));
+                Log.e("PlayCore", PlayLogger.format(ReviewManagerFactory.logger.tag, "Play Store app is either not installed or not the official version"));
             }
             // The detail part is empty unless ReviewErrorCodes has an entry for -1.
-            String nomorKesalahan = String.format(Locale.getDefault(), "Review Error(%d): %s", new Object[]{-1, !ReviewErrorCodes.messages.containsKey(-1) ? "" : (String) ReviewErrorCodes.messages.get(-1) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (String) ReviewErrorCodes.names.get(-1) + ")"});
+            String nomorKesalahan = String.format(Locale.getDefault(), "Review Error(%d): %s", -1, !ReviewErrorCodes.messages.containsKey(-1) ? "" : ReviewErrorCodes.messages.get(-1) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ReviewErrorCodes.names.get(-1) + ")");
             Status status = new Status(-1, nomorKesalahan);
             task = Tasks.forException(new ReviewException(status));
         } else {
@@ -262,7 +253,7 @@ public class Quran extends AppCompatActivity {
                 if (((ReviewFlowState) reviewFlow).noOp) {
                     task = Tasks.forResult(null);
                 } else {
-                    Intent intent = new Intent(this, (Class<?>) PlayCoreDialogWrapperActivity.class);
+                    Intent intent = new Intent(this, PlayCoreDialogWrapperActivity.class);
                     intent.putExtra("confirmation_intent", ((ReviewFlowState) reviewFlow).confirmationIntent);
                     // Passes the current system UI visibility so the wrapper activity can use the
                     // same window flags.
@@ -270,7 +261,7 @@ public class Quran extends AppCompatActivity {
                     TaskCompletionSource penyelesaianTugas = new TaskCompletionSource<Void>();
                     // The receiver settles the task on reviewManager's handler when the wrapper
                     // activity reports back.
-                    intent.putExtra("result_receiver", new ResultReceiver((Handler) reviewManager.handler, penyelesaianTugas));
+                    intent.putExtra("result_receiver", new ResultReceiver(reviewManager.handler, penyelesaianTugas));
                     startActivity(intent);
                     task = penyelesaianTugas.getTask();
                 }
@@ -304,10 +295,10 @@ public class Quran extends AppCompatActivity {
             // Full width (MATCH_PARENT) and height fitted to content (WRAP_CONTENT).
             jendela.setLayout(-1, -2);
             if (adManager.adsEnabled()) {
-                adManager.dialogAdContainer = (FrameLayout) adManager.exitDialog.findViewById(R.id.iklan);
-                adManager.adContainer = (FrameLayout) aktivitas.findViewById(R.id.iklan);
-                adManager.closeAdLayout = (LinearLayout) aktivitas.findViewById(R.id.tutup_iklan);
-                ImageButton tombolTutup = (ImageButton) aktivitas.findViewById(R.id.tutup);
+                adManager.dialogAdContainer = adManager.exitDialog.findViewById(R.id.iklan);
+                adManager.adContainer = aktivitas.findViewById(R.id.iklan);
+                adManager.closeAdLayout = aktivitas.findViewById(R.id.tutup_iklan);
+                ImageButton tombolTutup = aktivitas.findViewById(R.id.tutup);
                 try {
                     // With this flag set, the banner loads only once consent allows ad requests;
                     // otherwise consent info is refreshed first and ConsentListener gets the
@@ -328,7 +319,7 @@ public class Quran extends AppCompatActivity {
             }
         }
         if (updater != null) {
-            ReviewService layananPembaruan = (ReviewService) updater.updateManager;
+            ReviewService layananPembaruan = updater.updateManager;
             if (layananPembaruan != null) {
                 layananPembaruan.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(updater, 1));
             }
@@ -341,9 +332,9 @@ public class Quran extends AppCompatActivity {
             adManager.release(true);
         }
         if (updater != null) {
-            ReviewService layananPembaruan = (ReviewService) updater.updateManager;
+            ReviewService layananPembaruan = updater.updateManager;
             if (layananPembaruan != null) {
-                ReviewListener pendengar = (ReviewListener) updater.installListener;
+                ReviewListener pendengar = updater.installListener;
                 // Removes the install listener while holding the service's monitor, so it no
                 // longer refers to this destroyed activity.
                 synchronized (layananPembaruan) {
