@@ -3,5 +3,5 @@ package androidx.activity;
 
 public class OnBackPressedDispatcher {
     public OnBackPressedCallback callback;
-    public void addCallback(androidx.lifecycle.w_2 owner, OnBackPressedCallback callback) { this.callback = callback; }
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) { this.callback = callback; }
 }

@@ -4,9 +4,9 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.widget.Toolbar;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public class AppCompatActivity extends Activity implements w_2 {
+public class AppCompatActivity extends Activity implements LifecycleOwner {
     final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     public void setSupportActionBar(Toolbar toolbar) { setActionBar(toolbar); }
     public ActionBar getSupportActionBar() { return getActionBar() == null ? null : new ActionBar(getActionBar()); }

@@ -22,9 +22,9 @@ import android.os.Bundle;
 import android.os.Process;
 import android.webkit.WebView;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
@@ -36,7 +36,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Date;
 
-public class IklanBukaAplikasi extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public class IklanBukaAplikasi extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAd admobAppOpenAd = null;
     public PAGAppOpenAd pangleAppOpenAd = null;
 
@@ -62,18 +62,18 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
     }
 
     @Override
-    public final void a(w_2 owner) { }
+    public final void onCreate(LifecycleOwner owner) { }
     @Override
-    public final void b(w_2 owner) { }
+    public final void onResume(LifecycleOwner owner) { }
     @Override
-    public final void e(w_2 owner) { }
+    public final void onPause(LifecycleOwner owner) { }
     @Override
-    public final void f(w_2 owner) { }
+    public final void onStop(LifecycleOwner owner) { }
     @Override
-    public final void g(w_2 owner) { }
+    public final void onDestroy(LifecycleOwner owner) { }
 
     @Override
-    public final void h(w_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // With no ready activity or with ads disabled, the launch continues at once and no ad task
         // starts; launchCallback must be set before this runs.
         if (!AdUtils.isActivityReady(currentActivity) || !AdUtils.isAdsEnabled(currentActivity)) {
@@ -126,7 +126,7 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
     public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        J_2.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Secondary processes need their own WebView data directory.
         if (Build.VERSION.SDK_INT >= 28) {

@@ -1,5 +1,0 @@
-// Stand-in: AndroidX LifecycleOwner (shrunk name).
-package androidx.lifecycle;
-
-public interface w_2 {
-}
