@@ -5,12 +5,12 @@ import android.app.Activity;
 
 public class InAppUpdater {
     final Activity activity;
-    public final ReviewService updateManager = new ReviewService();
-    public final ReviewListener installListener = new ReviewSuccessListener(this, 1);
+    public final UpdateService updateManager = new UpdateService();
+    public final InstallListener installListener = new UpdateSuccessListener(this, 1);
     public InAppUpdater(android.content.Context context, Activity activity) {
         this.activity = activity;
         updateManager.listeners.add(installListener);
     }
-    public void checkUpdate() { updateManager.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(this, 0)); }
+    public void checkUpdate() { updateManager.getUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(this, 0)); }
     public void showMessage(String pesan) { Utils.showDialog(activity, pesan, 4, null, "OK", null); }
 }

@@ -41,13 +41,13 @@ import unnamed.MenuItemClickListener;
 import unnamed.ReviewFlowState;
 import unnamed.ReviewCallback;
 import unnamed.PlayLogger;
-import unnamed.ReviewListener;
+import unnamed.InstallListener;
 import unnamed.PreferenceStore;
 import unnamed.ReviewErrorCodes;
 import unnamed.AdLoadCallback;
-import unnamed.ReviewSuccessListener;
+import unnamed.UpdateSuccessListener;
 import unnamed.BackPressedCallback;
-import unnamed.ReviewService;
+import unnamed.UpdateService;
 import unnamed.PermissionChecker;
 import unnamed.MenuWithDividers;
 import unnamed.EdgeToEdgeHelper;
@@ -62,7 +62,7 @@ import unnamed.ViewCompatHelper;
 import unnamed.InAppUpdater;
 import unnamed.ClickListener;
 import unnamed.ResultReceiver;
-import unnamed.ConsentCallback;
+import unnamed.ConsentRequest;
 import unnamed.ConsentFailureListener;
 import unnamed.ReviewRunnable;
 import unnamed.ConsentListener;
@@ -178,8 +178,8 @@ public class Quran extends AppCompatActivity {
                 Log.e("PlayCore", PlayLogger.format(ReviewManagerFactory.logger.tag, "Play Store app is either not installed or not the official version"));
             }
             // The detail part is empty unless ReviewErrorCodes has an entry for -1.
-            String nomorKesalahan = String.format(Locale.getDefault(), "Review Error(%d): %s", -1, !ReviewErrorCodes.messages.containsKey(-1) ? "" : ReviewErrorCodes.messages.get(-1) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ReviewErrorCodes.names.get(-1) + ")");
-            Status status = new Status(-1, nomorKesalahan);
+            String pesanKesalahan = String.format(Locale.getDefault(), "Review Error(%d): %s", -1, !ReviewErrorCodes.messages.containsKey(-1) ? "" : ReviewErrorCodes.messages.get(-1) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ReviewErrorCodes.names.get(-1) + ")");
+            Status status = new Status(-1, pesanKesalahan);
             task = Tasks.forException(new ReviewException(status));
         } else {
             TaskCompletionSource penyelesaianTugas = new TaskCompletionSource();
@@ -307,7 +307,7 @@ public class Quran extends AppCompatActivity {
                         if (informasiPersetujuan.canRequestAds()) {
                             adManager.loadBanner(bannerDapatDilipat);
                         } else {
-                            informasiPersetujuan.requestConsentInfoUpdate(aktivitas, new ConsentCallback(), new ConsentListener(adManager, bannerDapatDilipat), new ConsentFailureListener(20));
+                            informasiPersetujuan.requestConsentInfoUpdate(aktivitas, new ConsentRequest(), new ConsentListener(adManager, bannerDapatDilipat), new ConsentFailureListener(20));
                         }
                     } else {
                         adManager.loadBanner(bannerDapatDilipat);
@@ -319,9 +319,9 @@ public class Quran extends AppCompatActivity {
             }
         }
         if (updater != null) {
-            ReviewService layananPembaruan = updater.updateManager;
+            UpdateService layananPembaruan = updater.updateManager;
             if (layananPembaruan != null) {
-                layananPembaruan.getUpdateInfo().addOnSuccessListener(new ReviewSuccessListener(updater, 1));
+                layananPembaruan.getUpdateInfo().addOnSuccessListener(new UpdateSuccessListener(updater, 1));
             }
         }
     }
@@ -332,9 +332,9 @@ public class Quran extends AppCompatActivity {
             adManager.release(true);
         }
         if (updater != null) {
-            ReviewService layananPembaruan = updater.updateManager;
+            UpdateService layananPembaruan = updater.updateManager;
             if (layananPembaruan != null) {
-                ReviewListener pendengar = updater.installListener;
+                InstallListener pendengar = updater.installListener;
                 // Removes the install listener while holding the service's monitor, so it no
                 // longer refers to this destroyed activity.
                 synchronized (layananPembaruan) {

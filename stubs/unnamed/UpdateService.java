@@ -3,17 +3,17 @@ package unnamed;
 
 import com.google.android.gms.tasks.*;
 
-public class ReviewService {
+public class UpdateService {
     public final Listeners listeners = new Listeners();
     public android.content.Intent update;
     public boolean downloaded;
-    public Task<ReviewService> getUpdateInfo() { return Tasks.forResult(this); }
+    public Task<UpdateService> getUpdateInfo() { return Tasks.forResult(this); }
     public void finishDownload() {
         downloaded = true;
-        for (ReviewListener listener : listeners) listener.onSuccess(this);
+        for (InstallListener listener : listeners) listener.onSuccess(this);
     }
     public void completeUpdate() { downloaded = false; }
-    public static class Listeners extends java.util.ArrayList<ReviewListener> {
-        public void unregister(ReviewListener listener) { remove(listener); }
+    public static class Listeners extends java.util.ArrayList<InstallListener> {
+        public void unregister(InstallListener listener) { remove(listener); }
     }
 }

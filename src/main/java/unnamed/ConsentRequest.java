@@ -1,0 +1,5 @@
+// The reading screen's consent request.
+package unnamed;
+
+public class ConsentRequest extends com.google.android.ump.ConsentRequestParameters {
+}
