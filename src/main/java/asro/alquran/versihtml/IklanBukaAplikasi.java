@@ -129,7 +129,7 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Secondary processes need their own WebView data directory.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = null;
             ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
             for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
@@ -167,7 +167,7 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
         // pair.
         isLoading = true;
 
-        String admobUnitId = getSharedPreferences("asro.alquran.versihtml", 0).getString("ID_IKLAN_BUKA_APLIKASI", getResources().getString(R.string.id_iklan_buka_aplikasi));
+        String admobUnitId = getSharedPreferences("asro.alquran.versihtml", MODE_PRIVATE).getString("ID_IKLAN_BUKA_APLIKASI", getResources().getString(R.string.id_iklan_buka_aplikasi));
         AppOpenAd.AppOpenAdLoadCallback callback = new AdmobLoadCallback(this);
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(this, admobUnitId, request, callback);

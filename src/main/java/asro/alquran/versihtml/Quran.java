@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -148,7 +149,7 @@ public class Quran extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/index.html");
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient());
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
             // there.
             if (PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
@@ -197,7 +198,7 @@ public class Quran extends AppCompatActivity {
         }
         // API 33 and up use the platform back dispatcher; older versions use the AndroidX
         // dispatcher tied to this activity's lifecycle.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BackInvokedHelper.register(getOnBackInvokedDispatcher(), new BackInvokedCallback(this, 3));
         } else {
             getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 2));
@@ -211,7 +212,7 @@ public class Quran extends AppCompatActivity {
             ((MenuWithDividers) menu).setGroupDividerEnabled(true);
         } else {
             // Without MenuWithDividers, group dividers are enabled only on API 28 and up.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MenuCompat.setGroupDividerEnabled(menu, true);
             }
         }
@@ -292,8 +293,7 @@ public class Quran extends AppCompatActivity {
             adManager.exitDialog.setCancelable(false);
             Window jendela = adManager.exitDialog.getWindow();
             Objects.requireNonNull(jendela);
-            // Full width (MATCH_PARENT) and height fitted to content (WRAP_CONTENT).
-            jendela.setLayout(-1, -2);
+            jendela.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (adManager.adsEnabled()) {
                 adManager.dialogAdContainer = adManager.exitDialog.findViewById(R.id.iklan);
                 adManager.adContainer = aktivitas.findViewById(R.id.iklan);
@@ -348,14 +348,14 @@ public class Quran extends AppCompatActivity {
     @Override
     public final void onActivityResult(int kodePermintaan, int kodeHasil, Intent data) {
         super.onActivityResult(kodePermintaan, kodeHasil, data);
-        // For request 202, 0 is RESULT_CANCELED and -1 is RESULT_OK. Cancel shows a message; any
-        // other non-OK result starts a new update check; OK does nothing here.
+        // For request 202, cancel shows a message; any other non-OK result starts a new update
+        // check; OK does nothing here.
         if (kodePermintaan == 202) {
-            if (kodeHasil == 0) {
+            if (kodeHasil == RESULT_CANCELED) {
                 updater.showMessage("Pembaruan telah dibatalkan");
                 return;
             }
-            if (kodeHasil != -1) {
+            if (kodeHasil != RESULT_OK) {
                 updater.checkUpdate();
             }
         }
