@@ -1,4 +1,4 @@
-// One test a job, through the app as it runs.
+// The app's features, each through the app as it runs.
 package asro.alquran.versihtml;
 
 import static org.junit.Assert.*;
