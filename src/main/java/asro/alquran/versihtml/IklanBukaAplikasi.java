@@ -167,7 +167,7 @@ public class IklanBukaAplikasi extends Application implements Application.Activi
         // pair.
         isLoading = true;
 
-        String admobUnitId = getSharedPreferences("asro.alquran.versihtml", MODE_PRIVATE).getString("ID_IKLAN_BUKA_APLIKASI", getResources().getString(R.string.id_iklan_buka_aplikasi));
+        String admobUnitId = AdUtils.getPreferences(this).getString("ID_IKLAN_BUKA_APLIKASI", getResources().getString(R.string.id_iklan_buka_aplikasi));
         AppOpenAd.AppOpenAdLoadCallback callback = new AdmobLoadCallback(this);
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(this, admobUnitId, request, callback);
